@@ -1,0 +1,7 @@
+package app.beldatec;
+
+/**
+ * Empty public class with only the implicit no-argument constructor.
+ */
+public class PlaceholderClass80 {
+}

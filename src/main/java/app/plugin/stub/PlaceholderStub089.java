@@ -1,0 +1,7 @@
+package app.plugin.stub;
+
+/**
+ * Empty class with no members; only the implicit no-argument constructor exists.
+ */
+public class PlaceholderStub089 {
+}
