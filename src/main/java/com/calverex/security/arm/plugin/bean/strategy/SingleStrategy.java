@@ -1,0 +1,4 @@
+package com.calverex.security.arm.plugin.bean.strategy;
+
+public class SingleStrategy implements SchemaStrategy {
+}

@@ -1,0 +1,13 @@
+package com.calverex.smart.dynamic.resource;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Hands an Activity the context through which it resolves its resources.
+ */
+public class DynamicResource {
+    public static Context l(Context context) {
+        return new ContextWrapper(context);
+    }
+}

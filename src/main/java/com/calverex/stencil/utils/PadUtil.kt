@@ -1,0 +1,11 @@
+package com.calverex.stencil.utils
+
+import android.content.res.Resources
+
+object PadUtil {
+    /**
+     * True on a tablet: the smallest screen width is at least 600dp.
+     */
+    @JvmStatic
+    fun d(): Boolean = Resources.getSystem().configuration.smallestScreenWidthDp >= 600
+}
