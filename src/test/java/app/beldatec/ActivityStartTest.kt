@@ -2,6 +2,8 @@ package app.beldatec
 
 import android.app.Activity
 import android.content.ContextWrapper
+import android.content.Intent
+import app.plugin.stub.StubActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
@@ -25,6 +27,12 @@ class ActivityStartTest {
 
         assertEquals(Rutyr480125a0Activity::class.java, activity.javaClass)
         assertResumedOnWrappedResources(activity)
+    }
+
+    @Test
+    fun startsThePluginStubScreen() {
+        val intent = Intent(app, StubActivity::class.java)
+        assertResumedOnWrappedResources(Robolectric.buildActivity(StubActivity::class.java, intent).setup().get())
     }
 
     private fun assertResumedOnWrappedResources(activity: Activity) {
