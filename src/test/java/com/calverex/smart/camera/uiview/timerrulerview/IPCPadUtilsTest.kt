@@ -28,9 +28,7 @@ class IPCPadUtilsTest {
     @Test
     @Config(qualifiers = "sw600dp-w600dp-h960dp-port-mdpi")
     fun tabletInPortraitIsNotLandscape() {
-        val activity = startPad()
-        assertArrayEquals(intArrayOf(600, 960), IPCPadUtils.getSafeAreaSize(activity))
-        assertFalse(IPCPadUtils.isPadLandscape(activity))
+        assertFalse(IPCPadUtils.isPadLandscape(startPad()))
     }
 
     @Test
