@@ -7,5 +7,5 @@ object PadUtil {
      * True on a tablet: the smallest screen width is at least 600dp.
      */
     @JvmStatic
-    fun d(): Boolean = Resources.getSystem().configuration.smallestScreenWidthDp >= 600
+    fun isPad(): Boolean = Resources.getSystem().configuration.smallestScreenWidthDp >= 600
 }

@@ -15,10 +15,10 @@ object IPCPadUtils {
      */
     fun getSafeAreaSize(context: Context?): IntArray? {
         val activity = ContextUtils.getActivity(context)
-        // PadUtil.d() is checked first; only a Pad whose parent Activity implements
+        // PadUtil.isPad() is checked first; only a Pad whose parent Activity implements
         // FakeConfiguratorGetter can supply a safe-area size.
-        return if (PadUtil.d() && activity is FakeConfiguratorGetter) {
-            (activity as FakeConfiguratorGetter).getSafeAreaSize(context)
+        return if (PadUtil.isPad() && activity is FakeConfiguratorGetter) {
+            activity.getSafeAreaSize(context)
         } else {
             // Null tells callers to fall back to normal window sizing rather than treating this as
             // an error.
@@ -35,8 +35,8 @@ object IPCPadUtils {
     fun isPadLandscape(context: Context?): Boolean {
         // A context with no Activity behind it counts as not landscape.
         val activity = ContextUtils.getActivity(context) ?: return false
-        return if (PadUtil.d() && activity is FakeConfiguratorGetter) {
-            (activity as FakeConfiguratorGetter).isPadLandscape()
+        return if (PadUtil.isPad() && activity is FakeConfiguratorGetter) {
+            activity.isPadLandscape()
         } else false
 
     }
