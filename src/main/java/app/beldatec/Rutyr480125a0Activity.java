@@ -15,7 +15,7 @@ public class Rutyr480125a0Activity extends Activity {
     @Override
     protected void attachBaseContext(Context value) {
         // Wraps the base context so resources come from DynamicResource.
-        super.attachBaseContext(DynamicResource.l(value));
+        super.attachBaseContext(DynamicResource.wrap(value));
         // These calls run after super.attachBaseContext, so the base context is already set when
         // they run.
         Tracer.mark();

@@ -17,7 +17,7 @@ public class StubActivity extends Activity {
     // Wraps the base context so resources are resolved through DynamicResource.
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
  * Hands an Activity the context through which it resolves its resources.
  */
 public class DynamicResource {
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         return new ContextWrapper(context);
     }
 }
