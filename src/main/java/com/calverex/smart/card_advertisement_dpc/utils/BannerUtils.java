@@ -7,7 +7,7 @@ public class BannerUtils {
      * Clips the view to a rounded rectangle of its full size with the given corner radius.
      */
     public static void setRoundCorner(View view, float radius) {
-        BannerUtils$1 provider = new BannerUtils$1();
+        RoundCornerOutlineProvider provider = new RoundCornerOutlineProvider();
         provider.radius = radius;
         view.setOutlineProvider(provider);
         view.setClipToOutline(true);

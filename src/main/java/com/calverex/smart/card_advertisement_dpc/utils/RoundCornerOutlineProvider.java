@@ -10,7 +10,7 @@ import com.ai.ct.Tz;
  * Outline provider for banner views; the clipping only takes effect when the view enables
  * clipToOutline.
  */
-class BannerUtils$1 extends ViewOutlineProvider {
+class RoundCornerOutlineProvider extends ViewOutlineProvider {
     // corner radius of the clipped outline
     float radius;
 
