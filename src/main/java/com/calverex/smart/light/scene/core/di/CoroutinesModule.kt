@@ -95,8 +95,8 @@ public class CoroutinesModule {
     @ApplicationScope
     public fun provideApplicationScope(@DefaultDispatcher dispatcher: CoroutineDispatcher): CoroutineScope {
         // SupervisorJob keeps one failed child from cancelling its siblings or the scope itself,
-        // so an uncaught failure in one launched task leaves the others running. Passing null
-        // gives the job no parent, so nothing outside this module can cancel the scope.
-        return CoroutineScope(SupervisorJob(null).plus(dispatcher))
+        // so an uncaught failure in one launched task leaves the others running. The job has
+        // no parent, so nothing outside this module can cancel the scope.
+        return CoroutineScope(SupervisorJob() + dispatcher)
     }
 }
